@@ -1,0 +1,9 @@
+package app.appset;
+
+import tasks.ResultHolder;
+
+public class CallbackOwner {
+    public AppSetIdCallback newCallback(ResultHolder resultHolder) {
+        return new AppSetIdForwarder(this, resultHolder);
+    }
+}

@@ -1,0 +1,22 @@
+package tasks;
+
+public class ResultHolder {
+    private Object result;
+    private Exception exception;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}
