@@ -15,13 +15,13 @@ public abstract class AppSetIdCallbackStub extends BaseBinder implements AppSetI
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Transaction code 1 carries the status and the app set ID result
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The status is read before the info; swapping these reads would misparse the parcel.
-        onResult(ParcelHelper.readParcelable(parcel, Status.CREATOR), ParcelHelper.readParcelable(parcel, AppSetIdInfo.CREATOR));
+        onResult(ParcelHelper.readParcelable(data, Status.CREATOR), ParcelHelper.readParcelable(data, AppSetIdInfo.CREATOR));
         return true;
     }
 }

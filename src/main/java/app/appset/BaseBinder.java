@@ -16,10 +16,10 @@ abstract class BaseBinder extends Binder implements IInterface {
     }
 
     @Override
-    protected boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
-        parcel.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(i, parcel, parcel2, i2);
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        data.enforceInterface(getInterfaceDescriptor());
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    protected abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }
