@@ -20,12 +20,11 @@ final class AppSetIdForwarder extends AppSetIdCallbackStub {
 
     @Override
     public final void onResult(Status status, AppSetIdInfo appSetIdInfo) {
-        ResultHolder resultHolder = this.resultHolder;
         AppSetIdInfoImpl appSetIdInfoImpl = null;
         // A null info gives a null result instead of failing on the copy.
         if (appSetIdInfo != null) {
             appSetIdInfoImpl = new AppSetIdInfoImpl(appSetIdInfo.getAppSetId(), appSetIdInfo.getScope());
         }
-        ResultDelivery.deliverResult(status, appSetIdInfoImpl, resultHolder);
+        ResultDelivery.deliverResult(status, appSetIdInfoImpl, this.resultHolder);
     }
 }
