@@ -17,7 +17,7 @@ public abstract class AppSetIdCallbackStub extends BaseBinder implements AppSetI
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Transaction code 1 carries the status and the app set ID result
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         // The status is read before the info; swapping these reads would misparse the parcel.
